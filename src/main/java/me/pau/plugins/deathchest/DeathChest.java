@@ -1,10 +1,11 @@
-package me.pau.plugins;
+package me.pau.plugins.deathchest;
 
-import me.pau.plugins.handlers.DeathHandler;
+import me.pau.plugins.deathchest.handlers.DeathHandler;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class deathchest extends JavaPlugin {
+public class DeathChest extends JavaPlugin {
+    public static boolean nameVisible = true;
     @Override
     public void onEnable(){
         DeathHandler deathHandler = new DeathHandler(this);
